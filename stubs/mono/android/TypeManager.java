@@ -24,7 +24,7 @@ public final class TypeManager {
     public static void Activate(String typeName, String signature, Object instance, Object[] args) {
         if (Runtime.registeredClass(typeName) != instance.getClass())
             throw new IllegalStateException(typeName + " is not registered for " + instance.getClass().getName());
-        String[] types = signature.isEmpty() ? new String[0] : signature.split(":");
+        String[] types = signature.split(":");
         if (types.length != args.length)
             throw new IllegalArgumentException("no constructor of " + typeName + " takes " + args.length + " arguments as (" + signature + ")");
         for (int i = 0; i < types.length; i++) {
